@@ -2,11 +2,11 @@ package net.velvinia.oceanfront;
 
 import com.mojang.logging.LogUtils;
 
-import net.velvinia.oceanfront.common.potion.ImprovedBrewingRecipe;
-import net.velvinia.oceanfront.core.init.ModBlocks;
+import net.velvinia.oceanfront.block.ModBlocks;
 import net.velvinia.oceanfront.core.init.ModCreativeTabs;
-import net.velvinia.oceanfront.core.init.ModItems;
 import net.velvinia.oceanfront.core.init.ModPotions;
+import net.velvinia.oceanfront.item.ModItems;
+import net.velvinia.oceanfront.util.ImprovedBrewingRecipe;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -27,9 +27,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
+// The value here should match an entry in the META-INF/mods.toml file
 @Mod(Oceanfront.MOD_ID)
 public class Oceanfront {
+    /**
+     * Must equal the modId in mods.toml and is the namespace of every registry entry below, so
+     * changing it renames all blocks, items and potions.
+     */
     public static final String MOD_ID = "oceanfront";
+    // Directly reference a slf4j logger
     public static final Logger LOGGER = LogUtils.getLogger();
 
     /**
@@ -37,8 +43,15 @@ public class Oceanfront {
      * entries exist when the registry events fire.
      */
     public Oceanfront() {
+        // The mod bus carries lifecycle and registry events; game events go to
+        // MinecraftForge.EVENT_BUS instead.
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        // Register items and blocks to the mod event bus
         ModItems.register(modEventBus);
+        // Loading ModBlocks also adds a BlockItem for each registerBlock entry to ModItems.ITEMS.
+        // This works only because registry events have not fired yet, so keep all three calls in
+        // the constructor.
         ModBlocks.register(modEventBus);
         ModPotions.register(modEventBus);
         // Registers this instance on the game bus, which is what delivers the non-static
@@ -51,20 +64,28 @@ public class Oceanfront {
     private void setup(final FMLCommonSetupEvent event) {
     }
 
+    /**
+     * Registry objects are filled by now, so calling get() on them is valid here but not in the
+     * constructor.
+     */
     private void commonSetup(final FMLCommonSetupEvent event) {
+        // Do stuff here that needs to run after the mod constructor
+        // Especially if this stuff could be ran simultaneously by other things
+
         // Deferred to the main thread, because setup events run in parallel across mods and these
         // calls change shared game state.
-        event.enqueueWork(()->{
+        event.enqueueWork(()->{ // Runs at end of all mods' common setup()
             // The cast throws if this block is not a FlowerPotBlock; addPlant links the plant id
             // to its potted block.
             FlowerPotBlock flowerpotblock = (FlowerPotBlock) Blocks.f_50276_;
-            flowerpotblock.addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER);
+            flowerpotblock.addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER); // Add potted sea aster
 
             // The long and strong recipes below both start from this recipe's output, so all three
-            // chain from one base potion.
-            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(Potions.f_43602_, ModItems.CLAM_SHELL.get(), ModPotions.RESISTANCE_POTION.get()));
-            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42451_, ModPotions.RESISTANCE_POTION_LONG.get()));
-            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42525_, ModPotions.RESISTANCE_POTION_STRONG.get()));
+            // chain from one base potion, and the long and strong versions cannot be brewed from
+            // each other.
+            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(Potions.f_43602_, ModItems.CLAM_SHELL.get(), ModPotions.RESISTANCE_POTION.get())); // Regular resistance potion
+            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42451_, ModPotions.RESISTANCE_POTION_LONG.get())); // Extended resistance potion
+            BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42525_, ModPotions.RESISTANCE_POTION_STRONG.get())); // Enhanced resistance potion
         });
     }
 
@@ -77,11 +98,16 @@ public class Oceanfront {
 
     }
 
+    // Client side
     /**
      * Only loaded on the physical client.
      */
     @Mod.EventBusSubscriber(modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
+        /**
+         * Runs only on the physical client because of the Dist.CLIENT filter on the enclosing
+         * class.
+         */
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
 
