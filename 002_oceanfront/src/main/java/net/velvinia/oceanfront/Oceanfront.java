@@ -2,11 +2,17 @@ package net.velvinia.oceanfront;
 
 import com.mojang.logging.LogUtils;
 
+import java.util.Set;
+
 import net.velvinia.oceanfront.block.ModBlocks;
 import net.velvinia.oceanfront.core.init.ModCreativeTabs;
 import net.velvinia.oceanfront.core.init.ModPotions;
 import net.velvinia.oceanfront.item.ModItems;
 import net.velvinia.oceanfront.util.ImprovedBrewingRecipe;
+import net.velvinia.oceanfront.worldgen.ModConfiguredFeatures;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -16,6 +22,8 @@ import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -59,6 +67,7 @@ public class Oceanfront {
         MinecraftForge.EVENT_BUS.register(this);
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(this::gatherData);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
@@ -91,6 +100,15 @@ public class Oceanfront {
 
     private void addCreative(final BuildCreativeModeTabContentsEvent event) {
         ModCreativeTabs.init(event);
+    }
+
+    /**
+     * Hands the mod's worldgen features to data generation, which writes them for the server.
+     */
+    private void gatherData(final GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(), event.getLookupProvider(),
+                new RegistrySetBuilder().m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap), Set.of(MOD_ID)));
     }
 
     @SubscribeEvent
