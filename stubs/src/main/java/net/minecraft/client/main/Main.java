@@ -74,7 +74,7 @@ public class Main {
     public static String brew(String potion, String item) {
         ItemStack bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ForgeRegistries.POTIONS.getValue(new ResourceLocation(potion)));
         ItemStack out = BrewingRecipeRegistry.getOutput(bottle, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
-        return out == ItemStack.f_41583_ ? "nothing brews" : out.m_41720_() + " of " + out.tag.get("Potion");
+        return out == ItemStack.f_41583_ ? "nothing brews" : out.m_41720_() + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(out));
     }
 
     /** The empty flower pot given the plant: the potted block. */
