@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,20 +38,20 @@ public class ModConfiguredFeatures {
         // stay as they are.
         RuleTest sandReplacables = new TagMatchTest(BlockTags.f_13029_);
         List<OreConfiguration.TargetBlockState> overworldShellDeposit =
-                List.of(OreConfiguration.m_161021_(sandReplacables, ((Block) ModBlocks.SHELL_DEPOSIT.get()).m_49966_()));
+                List.of(OreConfiguration.m_161021_(sandReplacables, ModBlocks.SHELL_DEPOSIT.get().m_49966_()));
 
         // 32 placement tries, spread up to 6 blocks horizontally and 2 vertically around the
         // origin.
         register(context, SEA_ASTER_KEY, Feature.f_65761_, new RandomPatchConfiguration(32, 6, 2,
                 PlacementUtils.m_206495_(Feature.f_65741_,
-                        new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ModBlocks.SEA_ASTER.get())))));
+                        new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ModBlocks.SEA_ASTER.get())))));
         // StraightTrunkPlacer(3, 0, 0) adds no random height, so every trunk is exactly 3 blocks.
         // The foliage blob has radius 2 and height 1.
         register(context, PLUM_TREE_KEY, Feature.f_65760_,
-                (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.PLUM_TREE_STEM.get()),
-                        new StraightTrunkPlacer(3,0,0), BlockStateProvider.m_191382_((Block) ModBlocks.PLUM_TREE_LEAVES.get()),
+                new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.PLUM_TREE_STEM.get()),
+                        new StraightTrunkPlacer(3,0,0), BlockStateProvider.m_191382_(ModBlocks.PLUM_TREE_LEAVES.get()),
                         new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 1),
-                        new TwoLayersFeatureSize(1, 0, 0))).m_161260_(BlockStateProvider.m_191382_(Blocks.f_49992_)).m_68251_());
+                        new TwoLayersFeatureSize(1, 0, 0)).m_161260_(BlockStateProvider.m_191382_(Blocks.f_49992_)).m_68251_());
         // Vein size 3 keeps each deposit small.
         register(context, SHELL_DEPOSIT_KEY, Feature.f_65731_, new OreConfiguration(overworldShellDeposit, 3));
     }
