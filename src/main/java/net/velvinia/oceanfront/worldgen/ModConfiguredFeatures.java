@@ -2,6 +2,7 @@ package net.velvinia.oceanfront.worldgen;
 
 import java.util.List;
 
+import net.velvinia.oceanfront.Oceanfront;
 import net.velvinia.oceanfront.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
@@ -59,7 +60,7 @@ public class ModConfiguredFeatures {
     public static ResourceKey<ConfiguredFeature<?, ?>> registerKey(String name) {
         // All keys share the oceanfront namespace, so two equal names here would produce the same
         // key.
-        return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("oceanfront", name));
+        return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(Oceanfront.MOD_ID, name));
     }
 
     /**
