@@ -86,8 +86,7 @@ public class Oceanfront {
         event.enqueueWork(()->{ // Runs at end of all mods' common setup()
             // The cast throws if this block is not a FlowerPotBlock; addPlant links the plant id
             // to its potted block.
-            FlowerPotBlock flowerpotblock = (FlowerPotBlock) Blocks.f_50276_;
-            flowerpotblock.addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER); // Add potted sea aster
+            ((FlowerPotBlock) Blocks.f_50276_).addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER); // Add potted sea aster
 
             // The long and strong recipes below both start from this recipe's output, so all three
             // chain from one base potion, and the long and strong versions cannot be brewed from
