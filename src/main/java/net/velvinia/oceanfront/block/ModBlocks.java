@@ -78,7 +78,7 @@ public class ModBlocks {
     /**
      * Call this from the mod constructor, before the block registry event fires.
      */
-    public static void register(IEventBus event_bus) {
-        BLOCKS.register(event_bus);
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
     }
 }
