@@ -21,7 +21,7 @@ public class ModPotions {
      */
     public static final RegistryObject<Potion> RESISTANCE_POTION_LONG = PotionBuilder.createDefaultPotion("resistance_potion_long", MobEffects.f_19606_, 2000);
     /**
-     * Strong variant halves the base duration to 450 and passes an extra argument of 1.
+     * Strong variant halves the base duration to 450 at amplifier 1, which is level II.
      */
     public static final RegistryObject<Potion> RESISTANCE_POTION_STRONG = PotionBuilder.createDefaultPotion("resistance_potion_strong", MobEffects.f_19606_, 450, 1);
 
